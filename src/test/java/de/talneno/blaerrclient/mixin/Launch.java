@@ -5,7 +5,7 @@ import net.minecraft.class_332;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Does Fabric's part: starts the mod, then renders one title screen frame in a window of args[0] by args[1], as Mixin calls it at the tail of render.
+ * Does Fabric's and Mixin's part: starts the mod, then renders one title screen frame of args[0] by args[1].
  */
 public class Launch {
     public static void main(String[] args) {
