@@ -21,9 +21,9 @@ public class ModdedTitleScreen extends class_437 {
     }
 
     /**
-     * TAIL places this draw after the screen's own rendering, so it lies on top of it.
+     * HEAD places this draw before the screen's own rendering, so the menu lies on top of it.
      */
-    @Inject(at = @At("TAIL"), method = "render")
+    @Inject(at = @At("HEAD"), method = "render")
     public void render(class_332 context, int mouseX, int mouseY, float delta, CallbackInfo ci) {
         context.method_25291(class_2960.method_12829("talneno/textures/gui/bg.png"), 0, 0, -1, 0.0f, 0.0f, field_22789, field_22790, field_22789, field_22790);
     }
